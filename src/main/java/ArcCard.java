@@ -10,7 +10,7 @@ class ArcCard extends Card {
 
 		int nX = 10, nY = 5;
 		int nWidth = 100, nHeight = 150;
-		int nStartAngle = 0, nArcAngle = 0;
+		int nStartAngle = 0;
 
 		g.setColor(0xffffff);
 		g.fillRect(0, 0, getWidth(), getHeight());
